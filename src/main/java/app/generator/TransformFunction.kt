@@ -1,0 +1,134 @@
+package app.generator
+
+import M0.r_2
+import S1.Z_2
+import V1.U_2
+import android.app.Application
+import androidx.lifecycle.N
+import e3.w_2
+import f3.B_2
+import g2.y_2
+
+class TransformFunction(
+    @JvmField val kind: Int
+) : t2.c_2 {
+
+    override fun m(item: Any?): Any? {
+        when (kind) {
+            0 -> {
+                // nextInt(2147418112) yields 0..2147418111, so the result lies in
+                // 65536..2147483647 and never overflows Int.
+                return x2.d_2.e.a().nextInt(2147418112) + 65536
+            }
+            1 -> {
+                // Returns a Boolean that is true only for null.
+                return item == null
+            }
+            2 -> {
+                return (item as R1.c_2).i.value as String
+            }
+            3 -> {
+                return Z_2((item as E1.c_2).a(N.e) as Application)
+            }
+            4 -> {
+                val rawStr = item as String
+                // keep only the characters of the allowed set
+                val builder = StringBuilder()
+                // Empty input yields an empty string; characters outside the set are dropped, not
+                // replaced.
+                for (index in 0 until rawStr.length) {
+                    val ch = rawStr[index]
+                    if (C2.n_2.n0("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890!@#\$%^&*(){}<>[]?:;'\"~`-_+=\\| ", ch)) {
+                        builder.append(ch)
+                    }
+                }
+                return builder.toString()
+            }
+            5 -> return y_2.a
+            6 -> {
+                val jsonDecoder = item as e3.h_2
+                // Kinds 6, 7 and 8 apply the same two settings and return y_2.a.
+                jsonDecoder.g = w_2.a
+                jsonDecoder.b = true
+                return y_2.a
+            }
+            7 -> {
+                val jsonEncoder = item as e3.h_2
+                jsonEncoder.g = w_2.a
+                jsonEncoder.b = true
+                return y_2.a
+            }
+            8 -> {
+                val jsonEncoder = item as e3.h_2
+                jsonEncoder.g = w_2.a
+                jsonEncoder.b = true
+                return y_2.a
+            }
+            9 -> {
+                return U_2((item as E1.c_2).a(N.e) as Application)
+            }
+            10 -> {
+                r_2.g(item as M0.j)
+                return y_2.a
+            }
+            11 -> {
+                (item as M0.j).e(M0.p_2.h, y_2.a)
+                return y_2.a
+            }
+            12 -> {
+                return f0.n_2.a
+            }
+            13 -> {
+                return f0.n_2.a
+            }
+            14 -> {
+                return f0.n_2.a
+            }
+            15 -> {
+                return f0.n_2.a
+            }
+            16 -> {
+                return y_2.a
+            }
+            17 -> {
+                return androidx.compose.animation.b_2.a(item as f0.q_2)
+            }
+            18 -> {
+                val classSerialDescriptorBuilder = item as b3.a
+                // Elements are added in this order, so each name's position in the descriptor
+                // follows it.
+                classSerialDescriptorBuilder.a(e3.p_2(S1.p_2(23)), "JsonPrimitive")
+                classSerialDescriptorBuilder.a(e3.p_2(S1.p_2(24)), "JsonNull")
+                classSerialDescriptorBuilder.a(e3.p_2(S1.p_2(25)), "JsonLiteral")
+                classSerialDescriptorBuilder.a(e3.p_2(S1.p_2(26)), "JsonObject")
+                classSerialDescriptorBuilder.a(e3.p_2(S1.p_2(27)), "JsonArray")
+                return y_2.a
+            }
+            19 -> {
+                val currentMap = item as Map.Entry<*, *>
+                val key = currentMap.key as String
+                val value = currentMap.value as e3.m_2
+                val builder = StringBuilder()
+                B_2.a(builder, key)
+                // The key is written through B_2.a, then a colon and the value's toString.
+                return builder.append(':').append(value).toString()
+            }
+            else -> {
+                val replacement = item as C2.k_2
+                run {
+                    val group = replacement.c
+                    // Group 5 is used only when the group count is above 5 and it matched.
+                    // Otherwise a matched group 4 keeps the whole match unchanged, and any other
+                    // match gets its first character replaced, e.g. "#x" becomes "&x".
+                    return if (group.a() > 5 && group.b(5) != null) {
+                        group.b(5)!!.a.get(0).toString()
+                    } else if (group.b(4) != null) {
+                        replacement.a.group()
+                    } else {
+                        "&" + replacement.a.group().substring(1)
+                    }
+                }
+            }
+        }
+    }
+}
