@@ -1,0 +1,3 @@
+package app.generator
+
+typealias j = Iterator<Any?>

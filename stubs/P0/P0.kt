@@ -1,0 +1,4 @@
+// Stand-in for a plain Compose UI type.
+package P0
+
+class g_2

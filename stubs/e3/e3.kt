@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.serialization's JSON builder, deferred descriptor and JSON element.
+package e3
+
+enum class w_2 { a }
+
+class h_2 {
+    @JvmField
+    var g: w_2? = null
+
+    @JvmField
+    var b = false
+}
+
+class p_2(@JvmField val fn: t2.a) {
+    val original: Any? by lazy { fn.a() }
+}
+
+class m_2(@JvmField val text: String) {
+    override fun toString() = text
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's scroll state.
+package y
+
+class j0_2
