@@ -1,8 +1,6 @@
 // Stand-in for Compose UI's focus invalidation manager.
 package D0
 
-import java.util.HashSet
-
 class d_2(@JvmField val d: V.d_2, @JvmField val e: V.d_2, @JvmField val b: V.d_2, @JvmField val c: V.d_2) {
     @JvmField
     var f_2 = true
