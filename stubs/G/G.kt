@@ -1,4 +1,4 @@
 // Stand-in for Compose material's switch.
 package G
 
-class c_2(@JvmField val K: Boolean, @JvmField val L: t2.c_2)
+class c_2(@JvmField val K: Boolean, @JvmField val L: (Any?) -> Any?)

@@ -6,6 +6,6 @@ import android.app.Application
 class Z_2(@JvmField val application: Application)
 
 // The descriptor of kind 23..27: JsonPrimitive, JsonNull, JsonLiteral, JsonObject, JsonArray.
-class p_2(@JvmField val kind: Int) : t2.a {
-    override fun a(): Any? = listOf("JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray")[kind - 23]
+class p_2(@JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = listOf("JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray")[kind - 23]
 }

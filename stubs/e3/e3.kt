@@ -11,8 +11,8 @@ class h_2 {
     var b = false
 }
 
-class p_2(@JvmField val fn: t2.a) {
-    val original: Any? by lazy { fn.a() }
+class p_2(@JvmField val fn: () -> Any?) {
+    val original: Any? by lazy { fn() }
 }
 
 class m_2(@JvmField val text: String) {

@@ -20,11 +20,11 @@ class GeneratorIterator private constructor(
     var nextValue: Any? = null
 
     constructor(starter: M_2) : this(2, starter, -1) {
-        nextValue = s3.l_2.V(L_2(starter, this, null))
+        nextValue = iterator(L_2(starter, this, null))
     }
 
     constructor(assembler: I_2) : this(1, assembler, -1) {
-        nextValue = s3.l_2.V(H_2(assembler, this, null))
+        nextValue = iterator(H_2(assembler, this, null))
     }
 
     /**
@@ -37,10 +37,10 @@ class GeneratorIterator private constructor(
         val currentGen = source as g_2
         var next: Any?
         if (newState == -2) {
-            next = (currentGen.b as t2.a).a()
+            next = currentGen.b()
         } else {
             val mapped = nextValue
-            next = (currentGen.c as t2.c_2).m(mapped!!)
+            next = currentGen.c(mapped!!)
         }
         this.nextValue = next
 
@@ -54,9 +54,9 @@ class GeneratorIterator private constructor(
             }
             return state == 1
         } else if (kind == 1) {
-            return (nextValue as j).hasNext()
+            return (nextValue as Iterator<*>).hasNext()
         } else {
-            return (nextValue as j).hasNext()
+            return (nextValue as Iterator<*>).hasNext()
         }
     }
 
@@ -72,9 +72,9 @@ class GeneratorIterator private constructor(
             state = -1
             return result
         } else if (kind == 1) {
-            return (nextValue as j).next()
+            return (nextValue as Iterator<*>).next()
         } else {
-            return (nextValue as j).next()
+            return (nextValue as Iterator<*>).next()
         }
     }
 

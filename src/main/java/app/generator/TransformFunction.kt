@@ -7,18 +7,18 @@ import android.app.Application
 import androidx.lifecycle.N
 import e3.w_2
 import f3.B_2
-import g2.y_2
+import kotlin.random.Random
 
 class TransformFunction(
     @JvmField val kind: Int
-) : t2.c_2 {
+) : (Any?) -> Any? {
 
-    override fun m(item: Any?): Any? {
+    override fun invoke(item: Any?): Any? {
         when (kind) {
             0 -> {
                 // nextInt(2147418112) yields 0..2147418111, so the result lies in
                 // 65536..2147483647 and never overflows Int.
-                return x2.d_2.e.a().nextInt(2147418112) + 65536
+                return Random.nextInt(2147418112) + 65536
             }
             1 -> {
                 // Returns a Boolean that is true only for null.
@@ -38,42 +38,42 @@ class TransformFunction(
                 // replaced.
                 for (index in 0 until rawStr.length) {
                     val ch = rawStr[index]
-                    if (C2.n_2.n0("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890!@#\$%^&*(){}<>[]?:;'\"~`-_+=\\| ", ch)) {
+                    if ("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890!@#\$%^&*(){}<>[]?:;'\"~`-_+=\\| ".contains(ch)) {
                         builder.append(ch)
                     }
                 }
                 return builder.toString()
             }
-            5 -> return y_2.a
+            5 -> return Unit
             6 -> {
                 val jsonDecoder = item as e3.h_2
-                // Kinds 6, 7 and 8 apply the same two settings and return y_2.a.
+                // Kinds 6, 7 and 8 apply the same two settings and return Unit.
                 jsonDecoder.g = w_2.a
                 jsonDecoder.b = true
-                return y_2.a
+                return Unit
             }
             7 -> {
                 val jsonEncoder = item as e3.h_2
                 jsonEncoder.g = w_2.a
                 jsonEncoder.b = true
-                return y_2.a
+                return Unit
             }
             8 -> {
                 val jsonEncoder = item as e3.h_2
                 jsonEncoder.g = w_2.a
                 jsonEncoder.b = true
-                return y_2.a
+                return Unit
             }
             9 -> {
                 return U_2((item as E1.c_2).a(N.e) as Application)
             }
             10 -> {
                 r_2.g(item as M0.j)
-                return y_2.a
+                return Unit
             }
             11 -> {
-                (item as M0.j).e(M0.p_2.h, y_2.a)
-                return y_2.a
+                (item as M0.j).e(M0.p_2.h, Unit)
+                return Unit
             }
             12 -> {
                 return f0.n_2.a
@@ -88,7 +88,7 @@ class TransformFunction(
                 return f0.n_2.a
             }
             16 -> {
-                return y_2.a
+                return Unit
             }
             17 -> {
                 return androidx.compose.animation.b_2.a(item as f0.q_2)
@@ -102,7 +102,7 @@ class TransformFunction(
                 classSerialDescriptorBuilder.a(e3.p_2(S1.p_2(25)), "JsonLiteral")
                 classSerialDescriptorBuilder.a(e3.p_2(S1.p_2(26)), "JsonObject")
                 classSerialDescriptorBuilder.a(e3.p_2(S1.p_2(27)), "JsonArray")
-                return y_2.a
+                return Unit
             }
             19 -> {
                 val currentMap = item as Map.Entry<*, *>
@@ -114,18 +114,18 @@ class TransformFunction(
                 return builder.append(':').append(value).toString()
             }
             else -> {
-                val replacement = item as C2.k_2
+                val replacement = item as MatchResult
                 run {
-                    val group = replacement.c
+                    val group = replacement.groups
                     // Group 5 is used only when the group count is above 5 and it matched.
                     // Otherwise a matched group 4 keeps the whole match unchanged, and any other
                     // match gets its first character replaced, e.g. "#x" becomes "&x".
-                    return if (group.a() > 5 && group.b(5) != null) {
-                        group.b(5)!!.a.get(0).toString()
-                    } else if (group.b(4) != null) {
-                        replacement.a.group()
+                    return if (group.size > 5 && group[5] != null) {
+                        group[5]!!.value.get(0).toString()
+                    } else if (group[4] != null) {
+                        replacement.value
                     } else {
-                        "&" + replacement.a.group().substring(1)
+                        "&" + replacement.value.substring(1)
                     }
                 }
             }

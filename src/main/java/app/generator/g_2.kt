@@ -1,3 +1,3 @@
 package app.generator
 
-class g_2(@JvmField val b: t2.a, @JvmField val c: t2.c_2)
+class g_2(@JvmField val b: () -> Any?, @JvmField val c: (Any?) -> Any?)

@@ -33,20 +33,19 @@ import android.view.inputmethod.InputMethodManager
 import b1.j
 import b1.v_2
 import f0.p_2
-import g2.y_2
 import java.util.concurrent.CancellationException
 import s.J_2
-import u2.l_2
+import kotlin.jvm.internal.Lambda
 import y.j0_2
 
 class ActionLambda(
     @JvmField val kind: Int,
     @JvmField val context: Any?
-) : l_2(0), t2.a {
+) : Lambda<Any?>(0), () -> Any? {
 
     constructor(owner: T.o_2, unused: X_2) : this(25, owner)
 
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> {
                 val container: A3.b_2 = context as c_2
@@ -117,7 +116,7 @@ class ActionLambda(
                         H_2.W(node, false, 7)
                     }
                 }
-                return y_2.a
+                return Unit
             }
             2 -> {
                 val owner = context as D0.d_2
@@ -155,7 +154,7 @@ class ActionLambda(
                 for (target in set) {
                     target.y0()
                 }
-                return y_2.a
+                return Unit
             }
             3 -> {
                 val delegate = (context as H_2).H
@@ -164,16 +163,16 @@ class ActionLambda(
                 if (lookahead != null) {
                     lookahead.w = true
                 }
-                return y_2.a
+                return Unit
             }
             4 -> {
                 val h = E0.g0_2.J
-                val handler = context as t2.c_2
-                handler.m(h)
+                val handler = context as (Any?) -> Any?
+                handler(h)
                 // s is recomputed after the handler runs, so it uses any p, r or q values the
                 // handler set.
                 h.s = h.n.f(h.p, h.r, h.q)
-                return y_2.a
+                return Unit
             }
             5 -> {
                 return context as l0.c_2
@@ -181,23 +180,23 @@ class ActionLambda(
             6 -> {
                 val pred = context as h0_2
                 J2.w_2.c(pred.f, null)
-                return y_2.a
+                return Unit
             }
             7 -> {
                 (context as i0_2).b = null
-                return y_2.a
+                return Unit
             }
             8 -> {
                 val opt = context as G.c_2
-                opt.L.m(!opt.K)
-                return y_2.a
+                opt.L(!opt.K)
+                return Unit
             }
             9 -> {
                 return context as P0.g_2
             }
             10 -> {
                 v_2.i(context as x.k_2)
-                return y_2.a
+                return Unit
             }
             11 -> {
                 return (context as f0_2).d()
@@ -250,18 +249,18 @@ class ActionLambda(
                 } finally {
                     Trace.endSection()
                 }
-                return y_2.a
+                return Unit
             }
             20 -> {
                 val domain = context as P.a
                 val toggled = !(domain.m.value as Boolean)
                 // Flips the stored Boolean.
                 domain.m.value = toggled
-                return y_2.a
+                return Unit
             }
             21 -> {
                 f.m(context as P.b_2)
-                return y_2.a
+                return Unit
             }
             22 -> {
                 val state = context as r_2?
@@ -284,7 +283,7 @@ class ActionLambda(
             24 -> {
                 val expandedHolder = context as J2_2
                 expandedHolder.m.value as Boolean
-                return y_2.a
+                return Unit
             }
             25 -> {
                 throw NullPointerException()
@@ -347,9 +346,9 @@ class ActionLambda(
                 // The continuation is called after the lock is released, and only when one was
                 // waiting.
                 if (continuation != null) {
-                    (continuation as J2.f).i(y_2.a)
+                    (continuation as J2.f).i(Unit)
                 }
-                return y_2.a
+                return Unit
             }
             28 -> {
                 val systemService = ((context as W_2).d as View).context.getSystemService("input_method")

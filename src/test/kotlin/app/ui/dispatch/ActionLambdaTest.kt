@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ActionLambdaTest {
-    private fun run(kind: Int, context: Any?) = ActionLambda(kind, context).a()
+    private fun run(kind: Int, context: Any?) = ActionLambda(kind, context).invoke()
 
     @Test
     fun hasTextDirectlyOrInAChildOfTypeD() {
@@ -76,7 +76,7 @@ class ActionLambdaTest {
         val shape = object : E0.g0_2.Shape() {
             override fun f(size: Long, direction: Any?, density: Any?) = listOf(size, direction, density)
         }
-        run(4, t2.c_2 { scope -> (scope as E0.g0_2).apply { p = 12L; r = "Rtl"; q = 2f; n = shape } })
+        run(4, { scope: Any? -> (scope as E0.g0_2).apply { p = 12L; r = "Rtl"; q = 2f; n = shape } })
         assertEquals(listOf(12L, "Rtl", 2f), E0.g0_2.J.s)
     }
 
@@ -162,7 +162,7 @@ class ActionLambdaTest {
 
     @Test
     fun ownerConstructorThrows() {
-        assertThrows<NullPointerException> { ActionLambda(T.o_2(), T.X_2()).a() }
+        assertThrows<NullPointerException> { ActionLambda(T.o_2(), T.X_2()).invoke() }
     }
 
     @Test

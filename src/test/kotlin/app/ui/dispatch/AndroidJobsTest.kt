@@ -23,21 +23,21 @@ class AndroidJobsTest {
     @Test
     fun viewModelsKeepTheApplication() {
         val extras = E1.c_2(mapOf(N.e to application))
-        assertSame(application, (TransformFunction(3).m(extras) as S1.Z_2).application)
-        assertSame(application, (TransformFunction(9).m(extras) as V1.U_2).application)
+        assertSame(application, (TransformFunction(3).invoke(extras) as S1.Z_2).application)
+        assertSame(application, (TransformFunction(9).invoke(extras) as V1.U_2).application)
     }
 
     @Test
     fun inputMethodManagerOfTheView() {
-        assertTrue(ActionLambda(14, K.r_2(view)).a() is InputMethodManager)
-        assertTrue(ActionLambda(28, E.W_2(view)).a() is InputMethodManager)
+        assertTrue(ActionLambda(14, K.r_2(view)).invoke() is InputMethodManager)
+        assertTrue(ActionLambda(28, E.W_2(view)).invoke() is InputMethodManager)
     }
 
     @Test
     fun inputConnectionOnTheView() {
         val target = BaseInputConnection::class.java.getDeclaredField("mTargetView").apply { isAccessible = true }
-        assertSame(view, target.get(ActionLambda(15, K.x_2(view)).a()))
-        assertSame(view, target.get(ActionLambda(29, U0.A_2(view)).a()))
+        assertSame(view, target.get(ActionLambda(15, K.x_2(view)).invoke()))
+        assertSame(view, target.get(ActionLambda(29, U0.A_2(view)).invoke()))
     }
 
     @Test
@@ -49,7 +49,7 @@ class AndroidJobsTest {
             }
         }
         dispatcher.g = "pending"
-        assertSame(Unit, ActionLambda(19, dispatcher).a())
+        assertSame(Unit, ActionLambda(19, dispatcher).invoke())
         assertNull(dispatcher.g)
         assertEquals(listOf("OnPositionedDispatch"), sections)
         assertTrue(ShadowTrace.getCurrentSections().isEmpty())

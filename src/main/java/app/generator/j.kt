@@ -1,3 +1,0 @@
-package app.generator
-
-typealias j = Iterator<Any?>
