@@ -1,10 +1,10 @@
 import app.generator.GeneratorIterator
 import app.generator.TransformFunction
-import app.generator.g_2
+import app.generator.GeneratorSequence
 import app.ui.dispatch.ActionLambda
 
 fun main() {
-    val powers = GeneratorIterator(g_2({ 1 }, { x -> (x as Int * 3).takeIf { it < 100 } }))
+    val powers = GeneratorIterator(GeneratorSequence({ 1 }, { x -> (x as Int * 3).takeIf { it < 100 } }))
     println("sequence: " + powers.asSequence().toList())
     println("filtered: " + TransformFunction(4).invoke("héllo wörld!"))
     println("entry: " + TransformFunction(19).invoke(mapOf("k\"ey" to e3.m_2("1")).entries.first()))

@@ -14,7 +14,7 @@ class GeneratorIterator private constructor(
     @JvmField var state: Int,
 ) : MutableIterator<Any?> {
 
-    constructor(sequence: g_2) : this(0, sequence, -2)
+    constructor(sequence: GeneratorSequence) : this(0, sequence, -2)
 
     @JvmField
     var nextValue: Any? = null
@@ -28,19 +28,19 @@ class GeneratorIterator private constructor(
     }
 
     /**
-     * The first call (state -2) takes a value from source.b with no input; later calls pass the
-     * previous value to source.c. A null result ends the sequence with state 0; anything else
-     * gives state 1.
+     * The first call (state -2) takes a value from getInitialValue with no input; later calls
+     * pass the previous value to getNextValue. A null result ends the sequence with state 0;
+     * anything else gives state 1.
      */
     fun computeNext() {
         val newState = state
-        val currentGen = source as g_2
+        val currentGen = source as GeneratorSequence
         var next: Any?
         if (newState == -2) {
-            next = currentGen.b()
+            next = currentGen.getInitialValue()
         } else {
             val mapped = nextValue
-            next = currentGen.c(mapped!!)
+            next = currentGen.getNextValue(mapped!!)
         }
         this.nextValue = next
 

@@ -10,7 +10,7 @@ import s.M_2
 class GeneratorIteratorTest {
     @Test
     fun generatedSequenceEndsAndIsReadOnly() {
-        val iterator = GeneratorIterator(g_2({ 1 }, { x -> (x as Int * 3).takeIf { it < 100 } }))
+        val iterator = GeneratorIterator(GeneratorSequence({ 1 }, { x -> (x as Int * 3).takeIf { it < 100 } }))
         assertEquals(listOf(1, 3, 9, 27, 81), iterator.asSequence().toList())
         assertFalse(iterator.hasNext())
         assertThrows<NoSuchElementException> { iterator.next() }

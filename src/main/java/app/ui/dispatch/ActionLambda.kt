@@ -48,10 +48,10 @@ class ActionLambda(
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                val container: A3.b_2 = context as c_2
-                // True when the container passes a.f, or when any child whose a equals z3.a.d
-                // does. The scan stops at the first match.
-                if (a.f(container)) {
+                val container: A3.b_2 = context as ContainerNode
+                // True when the container passes MarkdownText.hasText, or when any child whose a
+                // equals z3.a.d does. The scan stops at the first match.
+                if (MarkdownText.hasText(container)) {
                     return true
                 }
 
@@ -59,7 +59,7 @@ class ActionLambda(
                 for (element in container.e) {
                     val item = element as A3.a
                     if (item.a != z3.a.d) continue
-                    if (a.f(item)) {
+                    if (MarkdownText.hasText(item)) {
                         hasText = true
                         break
                     }

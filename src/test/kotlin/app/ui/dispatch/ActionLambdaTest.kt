@@ -18,9 +18,9 @@ class ActionLambdaTest {
     @Test
     fun hasTextDirectlyOrInAChildOfTypeD() {
         val text = A3.a(z3.a.text)
-        assertEquals(true, run(0, c_2(null, listOf(text))))
-        assertEquals(true, run(0, c_2(null, listOf(A3.a(null), A3.b_2(z3.a.d, listOf(text))))))
-        assertEquals(false, run(0, c_2(null, listOf(A3.b_2(null, listOf(text))))))
+        assertEquals(true, run(0, ContainerNode(null, listOf(text))))
+        assertEquals(true, run(0, ContainerNode(null, listOf(A3.a(null), A3.b_2(z3.a.d, listOf(text))))))
+        assertEquals(false, run(0, ContainerNode(null, listOf(A3.b_2(null, listOf(text))))))
     }
 
     @Test

@@ -1,0 +1,3 @@
+package app.generator
+
+class GeneratorSequence(@JvmField val getInitialValue: () -> Any?, @JvmField val getNextValue: (Any?) -> Any?)

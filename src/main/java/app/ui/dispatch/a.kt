@@ -1,7 +1,0 @@
-package app.ui.dispatch
-
-object a {
-    // True when node is a container with a direct text child.
-    @JvmStatic
-    fun f(node: A3.a): Boolean = node is A3.b_2 && node.e.any { (it as A3.a).a == z3.a.text }
-}
