@@ -33,14 +33,12 @@ class GeneratorIterator private constructor(
      * anything else gives state 1.
      */
     fun computeNext() {
-        val newState = state
         val currentGen = source as GeneratorSequence
         var next: Any?
-        if (newState == -2) {
+        if (state == -2) {
             next = currentGen.getInitialValue()
         } else {
-            val mapped = nextValue
-            next = currentGen.getNextValue(mapped!!)
+            next = currentGen.getNextValue(nextValue!!)
         }
         this.nextValue = next
 

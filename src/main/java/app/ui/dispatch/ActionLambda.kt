@@ -14,7 +14,6 @@ import J2.e_2
 import K.r_2
 import K.x_2
 import L.h_2
-import M.G_2
 import Q.J2_2
 import Q.v3
 import T.N
@@ -25,7 +24,7 @@ import T.c0_2
 import T.q0_2
 import T.w0_2
 import U0.A_2
-import V.d_2
+import android.content.Context
 import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
@@ -34,8 +33,8 @@ import b1.j
 import b1.v_2
 import f0.p_2
 import java.util.concurrent.CancellationException
-import s.J_2
 import kotlin.jvm.internal.Lambda
+import s.J_2
 import y.j0_2
 
 class ActionLambda(
@@ -71,7 +70,7 @@ class ActionLambda(
                 val carrier = context as g0_2
                 val l = carrier.a()
                 val node = l.d
-                val currentSize = ((node.p() as H3.b_2).e as d_2).f
+                val currentSize = node.p().e.f
                 // Slots are flagged and W is requested only when l.q differs from the current
                 // size.
                 if (l.q != currentSize) {
@@ -131,7 +130,7 @@ class ActionLambda(
                     // owner.d and owner.e.d are paired by index, as are owner.b and owner.c.d
                     // below.
                     val focusNode = owner.e.d[index] as g_2
-                    val head = layoutNode.G.f_2 as p_2
+                    val head = layoutNode.G.f_2
                     if (head.q) {
                         D0.d_2.b(head, focusNode, set)
                     }
@@ -208,9 +207,7 @@ class ActionLambda(
                 return j((context as b1.l_2).c())
             }
             14 -> {
-                val systemService = ((context as r_2).e as View).context.getSystemService("input_method")
-                // "input_method" is the INPUT_METHOD_SERVICE name, so the cast is to
-                // InputMethodManager.
+                val systemService = ((context as r_2).e as View).context.getSystemService(Context.INPUT_METHOD_SERVICE)
                 return systemService as InputMethodManager
             }
             15 -> {
@@ -236,7 +233,6 @@ class ActionLambda(
                 return true
             }
             18 -> {
-                val size = G_2.a
                 val value = ((context as S0_2).value as l0.b_2).a
                 return l0.b_2(value)
             }
@@ -351,7 +347,7 @@ class ActionLambda(
                 return Unit
             }
             28 -> {
-                val systemService = ((context as W_2).d as View).context.getSystemService("input_method")
+                val systemService = ((context as W_2).d as View).context.getSystemService(Context.INPUT_METHOD_SERVICE)
                 return systemService as InputMethodManager
             }
             else -> {
