@@ -19,12 +19,12 @@ class GeneratorIterator private constructor(
     @JvmField
     var nextValue: Any? = null
 
-    constructor(starter: M_2) : this(2, starter, -1) {
-        nextValue = iterator(L_2(starter, this, null))
+    constructor(set: M_2) : this(2, set, -1) {
+        nextValue = iterator(L_2(set, this, null))
     }
 
-    constructor(assembler: I_2) : this(1, assembler, -1) {
-        nextValue = iterator(H_2(assembler, this, null))
+    constructor(keys: I_2) : this(1, keys, -1) {
+        nextValue = iterator(H_2(keys, this, null))
     }
 
     /**
@@ -90,8 +90,8 @@ class GeneratorIterator private constructor(
             }
         } else {
             if (state != -1) {
-                val limit = source as M_2
-                limit.e.m(state)
+                val set = source as M_2
+                set.e.m(state)
                 state = -1
             }
         }

@@ -46,22 +46,22 @@ class TransformFunction(
             }
             5 -> return Unit
             6 -> {
-                val jsonDecoder = item as e3.h_2
+                val jsonBuilder = item as e3.h_2
                 // Kinds 6, 7 and 8 apply the same two settings and return Unit.
-                jsonDecoder.g = w_2.a
-                jsonDecoder.b = true
+                jsonBuilder.g = w_2.a
+                jsonBuilder.b = true
                 return Unit
             }
             7 -> {
-                val jsonEncoder = item as e3.h_2
-                jsonEncoder.g = w_2.a
-                jsonEncoder.b = true
+                val jsonBuilder = item as e3.h_2
+                jsonBuilder.g = w_2.a
+                jsonBuilder.b = true
                 return Unit
             }
             8 -> {
-                val jsonEncoder = item as e3.h_2
-                jsonEncoder.g = w_2.a
-                jsonEncoder.b = true
+                val jsonBuilder = item as e3.h_2
+                jsonBuilder.g = w_2.a
+                jsonBuilder.b = true
                 return Unit
             }
             9 -> {
@@ -105,27 +105,27 @@ class TransformFunction(
                 return Unit
             }
             19 -> {
-                val currentMap = item as Map.Entry<*, *>
-                val key = currentMap.key as String
-                val value = currentMap.value as e3.m_2
+                val entry = item as Map.Entry<*, *>
+                val key = entry.key as String
+                val value = entry.value as e3.m_2
                 val builder = StringBuilder()
                 B_2.a(builder, key)
                 // The key is written through B_2.a, then a colon and the value's toString.
                 return builder.append(':').append(value).toString()
             }
             else -> {
-                val replacement = item as MatchResult
+                val match = item as MatchResult
                 run {
-                    val group = replacement.groups
+                    val groups = match.groups
                     // Group 5 is used only when the group count is above 5 and it matched.
                     // Otherwise a matched group 4 keeps the whole match unchanged, and any other
                     // match gets its first character replaced, e.g. "#x" becomes "&x".
-                    return if (group.size > 5 && group[5] != null) {
-                        group[5]!!.value.get(0).toString()
-                    } else if (group[4] != null) {
-                        replacement.value
+                    return if (groups.size > 5 && groups[5] != null) {
+                        groups[5]!!.value.get(0).toString()
+                    } else if (groups[4] != null) {
+                        match.value
                     } else {
-                        "&" + replacement.value.substring(1)
+                        "&" + match.value.substring(1)
                     }
                 }
             }

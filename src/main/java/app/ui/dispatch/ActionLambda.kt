@@ -68,15 +68,15 @@ class ActionLambda(
             }
             1 -> {
                 val carrier = context as g0_2
-                val l = carrier.a()
-                val node = l.d
+                val state = carrier.a()
+                val node = state.d
                 val currentSize = node.p().e.f
-                // Slots are flagged and W is requested only when l.q differs from the current
+                // Slots are flagged and W is requested only when state.q differs from the current
                 // size.
-                if (l.q != currentSize) {
-                    val crossLevelLateArg = l.i
-                    val values = crossLevelLateArg.c
-                    val metadata = crossLevelLateArg.a_2
+                if (state.q != currentSize) {
+                    val nodeStates = state.i
+                    val values = nodeStates.c
+                    val metadata = nodeStates.a_2
                     val lastIndex = metadata.size - 2
                     // walk the occupied slots of the hash map's control words
                     if (lastIndex >= 0) {
@@ -165,20 +165,20 @@ class ActionLambda(
                 return Unit
             }
             4 -> {
-                val h = E0.g0_2.J
+                val layerScope = E0.g0_2.J
                 val handler = context as (Any?) -> Any?
-                handler(h)
+                handler(layerScope)
                 // s is recomputed after the handler runs, so it uses any p, r or q values the
                 // handler set.
-                h.s = h.n.f(h.p, h.r, h.q)
+                layerScope.s = layerScope.n.f(layerScope.p, layerScope.r, layerScope.q)
                 return Unit
             }
             5 -> {
                 return context as l0.c_2
             }
             6 -> {
-                val pred = context as h0_2
-                J2.w_2.c(pred.f, null)
+                val holder = context as h0_2
+                J2.w_2.c(holder.f, null)
                 return Unit
             }
             7 -> {
@@ -186,8 +186,8 @@ class ActionLambda(
                 return Unit
             }
             8 -> {
-                val opt = context as G.c_2
-                opt.L(!opt.K)
+                val switch = context as G.c_2
+                switch.L(!switch.K)
                 return Unit
             }
             9 -> {
@@ -237,11 +237,11 @@ class ActionLambda(
                 return l0.b_2(value)
             }
             19 -> {
-                val scope = context as N0.a
-                scope.g = null
+                val dispatcher = context as N0.a
+                dispatcher.g = null
                 Trace.beginSection("OnPositionedDispatch")
                 try {
-                    scope.a()
+                    dispatcher.a()
                 } finally {
                     Trace.endSection()
                 }
